@@ -27,7 +27,7 @@ public final class build_3og9dqdpplh08idu6p5eurwwb$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
     
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -39,7 +39,7 @@ public final class build_3og9dqdpplh08idu6p5eurwwb$_run_closure2 extends Closure
     }
     
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
